@@ -1,0 +1,5 @@
+package mitavel.doit_sundarbazar_lumjung.AboutMunicipality.Introduction;
+
+public class IntroductionModel {
+    public String title, body;
+}

@@ -1,0 +1,5 @@
+package mitavel.doit_sundarbazar_lumjung.AboutMunicipality.Staff;
+
+public class StaffModel {
+    public String name, post;
+}

@@ -1,0 +1,5 @@
+package mitavel.doit_sundarbazar_lumjung.Documents;
+
+public class DocumentsModel {
+    public String title, file;
+}

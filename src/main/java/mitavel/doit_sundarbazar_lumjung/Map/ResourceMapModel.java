@@ -1,0 +1,5 @@
+package mitavel.doit_sundarbazar_lumjung.Map;
+
+public class ResourceMapModel {
+    public String title, file;
+}

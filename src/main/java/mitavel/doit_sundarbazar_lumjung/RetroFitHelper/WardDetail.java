@@ -1,0 +1,5 @@
+package mitavel.doit_sundarbazar_lumjung.RetroFitHelper;
+
+public class WardDetail {
+    public String name, post;
+}

@@ -1,0 +1,5 @@
+package mitavel.doit_sundarbazar_lumjung.Services;
+
+public class ServicesModel {
+    public String title, body;
+}

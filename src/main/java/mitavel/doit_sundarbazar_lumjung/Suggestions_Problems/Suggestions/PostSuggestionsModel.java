@@ -1,0 +1,5 @@
+package mitavel.doit_sundarbazar_lumjung.Suggestions_Problems.Suggestions;
+
+public class PostSuggestionsModel {
+    public String sid;
+}
