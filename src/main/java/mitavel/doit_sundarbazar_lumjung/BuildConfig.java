@@ -17,7 +17,7 @@ public final class BuildConfig {
 
   public static final String SUGGESTION_TYPE = "13";
 
-  public static final String BASEURL = "http://municipality.example/";
+  public static final String BASEURL = "https://municipality.example/";
 
   public static final String WEBURL = "http://municipality.example/poll-web-view";
 
