@@ -87,7 +87,7 @@ public interface WebInterface {
     Call<ArrayList<ResourceMapModel>> getGISMap();
 
     @GET("important-places-api/{tid}")
-    Call<ArrayList<LocationInfoModel>> getLocationInfo(@retrofit2.http.Path("tid") String id);
+    Call<ArrayList<LocationInfoModel>> getLocationInfo(@Path("tid") String id);
 
     @GET("slider-api")
     Call<ArrayList<DashBoardImageView>> getGallery();
@@ -119,13 +119,13 @@ public interface WebInterface {
     Call<ArrayList<Object>> requestPassword(@Field("name") String name);
 
     @POST("restme/user/register")
-    Call<RegisterModel> register(@retrofit2.http.Body PostRegisterModel postNews);
+    Call<RegisterModel> register(@Body PostRegisterModel postRegister);
 
     @POST("restme/submission")
-    Call<PostSuggestionsModel> postSuggestions(@Header("X-CSRF-Token") String csrf, @retrofit2.http.Body SubmitRequest postSuggestions);
+    Call<PostSuggestionsModel> postSuggestions(@Header("X-CSRF-Token") String csrf, @Body SubmitRequest postSuggestions);
 
     @POST("restme/submission")
-    Call<PostSuggestionsModel> postProblems(@Header("X-CSRF-Token") String csrf, @retrofit2.http.Body SubmitProblem postProblems);
+    Call<PostSuggestionsModel> postProblems(@Header("X-CSRF-Token") String csrf, @Body SubmitProblem postProblems);
 
     @POST("restme/user/logout")
     Call<LogoutModel> logout(@Header("X-CSRF-Token") String csrf);
