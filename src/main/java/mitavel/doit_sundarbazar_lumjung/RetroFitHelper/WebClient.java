@@ -31,10 +31,9 @@ public class WebClient {
         return new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
                     Request original = chain.request();
-                    Request.Builder requestBuilder = original.newBuilder()
-                            .method(original.method(), original.body());
-                    Request request = requestBuilder.build();
-                    return chain.proceed(request);
+                    return chain.proceed(original.newBuilder()
+                            .method(original.method(), original.body())
+                            .build());
                 })
                 .connectTimeout(1, TimeUnit.MINUTES)
                 .addNetworkInterceptor(new StethoInterceptor())
